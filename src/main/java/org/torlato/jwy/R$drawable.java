@@ -266,7 +266,7 @@ public final class R$drawable {
   public static final int tt_white_lefterbackicon_titlebar_press = 0x7f0600e2;
   /**
    * The ttdownloader names sort after every tt_ name because the underscore (0x5F) comes before
-   * the letter t (0x74) in character order. That is why this group starts at 0xe3, right after
+   * the letter d (0x64) in character order. That is why this group starts at 0xe3, right after
    * tt_white_lefterbackicon_titlebar_press at 0xe2.
    */
   public static final int ttdownloader_bg_appinfo_btn = 0x7f0600e3;
